@@ -13,12 +13,11 @@ public class webpage extends AppCompatActivity {
 
         // The URL comes from the shared ConfigureValue application object, so it is whatever was
         // set last before this launch.
-        ConfigureValue appState = ((ConfigureValue)getApplication());
-        String con_url= appState.getUrl();
+        ConfigureValue appState = (ConfigureValue)getApplication();
 
-        WebView webView=(WebView)findViewById(R.id.webPage);
+        WebView webView=findViewById(R.id.webPage);
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.loadUrl(con_url);
+        webView.loadUrl(appState.getUrl());
         webView.getSettings().setDefaultTextEncodingName("EUC-KR");
     }
 }
